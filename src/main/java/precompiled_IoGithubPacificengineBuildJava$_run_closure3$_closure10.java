@@ -34,7 +34,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure3$_clo
         this.gitSourceUrl = gitSourceUrl;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object moduleName;
         Object bundleVendorName;
@@ -83,7 +83,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure3$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

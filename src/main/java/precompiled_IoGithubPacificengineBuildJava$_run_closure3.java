@@ -32,7 +32,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure3 exte
         this.gitSourceUrl = gitSourceUrl;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new precompiled_IoGithubPacificengineBuildJava$_run_closure3$_closure9(this, this.getThisObject()));
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), precompiled_IoGithubPacificengineBuildJava$_run_closure3.class, this, (String)"archiveBaseName");
@@ -52,7 +52,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure3 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

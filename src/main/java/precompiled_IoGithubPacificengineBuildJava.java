@@ -3,6 +3,7 @@ import groovy.lang.Reference;
 
 import java.lang.ref.SoftReference;
 
+import org.apache.groovy.internal.util.UncheckedThrow;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
@@ -56,6 +57,18 @@ public class precompiled_IoGithubPacificengineBuildJava extends DefaultScript {
 
     @Override
     public Object run() {
+        try {
+            return doRun();
+        } catch (Throwable throwable) {
+            UncheckedThrow.rethrow(throwable);
+            return null;
+        }
+    }
+
+    /**
+     * The body of run(); CallSite calls declare Throwable, which Script.run() cannot.
+     */
+    private Object doRun() throws Throwable {
         CallSite[] sites;
         Object value;
         Object value2;
