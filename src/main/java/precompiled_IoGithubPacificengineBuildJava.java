@@ -69,38 +69,37 @@ public class precompiled_IoGithubPacificengineBuildJava extends DefaultScript {
      * The body of run(); CallSite calls declare Throwable, which Script.run() cannot.
      */
     private Object doRun() throws Throwable {
-        CallSite[] sites;
-        Object value;
-        Object value2;
-        Object value3;
-        Object value4;
-        Object value5;
-        Object value6;
-        Object value7;
-        Object value8;
-        Object value9;
-        Object value10;
-        Object value11;
-        sites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
+        Object groupProperty;
+        Object projectGroup;
+        Object rootGroupProperty;
+        Object versionProperty;
+        Object projectVersion;
+        Object rootVersionProperty;
+        Object nameProperty;
+        Object rootNameProperty;
+        Object rootProjectName;
+        Object gitSourceRepoUrl;
+        Object gitProjectName;
         // Group is the first non-empty value of: this project's "project.group" property,
         // project.group, the root project's "project.group" property, rootProject.group. Groovy
         // truth applies, so null and "" both fall through to the next choice.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(value = sites[0].call(sites[1].callGroovyObjectGetProperty(this), "project.group")) ? value : (DefaultTypeTransformation.booleanUnbox(value2 = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))) ? value2 : (DefaultTypeTransformation.booleanUnbox(value3 = sites[4].call(sites[5].callGroovyObjectGetProperty(this), "project.group")) ? value3 : sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)))), precompiled_IoGithubPacificengineBuildJava.class, this, (String)"group");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(groupProperty = sites[0].call(sites[1].callGroovyObjectGetProperty(this), "project.group")) ? groupProperty : (DefaultTypeTransformation.booleanUnbox(projectGroup = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))) ? projectGroup : (DefaultTypeTransformation.booleanUnbox(rootGroupProperty = sites[4].call(sites[5].callGroovyObjectGetProperty(this), "project.group")) ? rootGroupProperty : sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)))), precompiled_IoGithubPacificengineBuildJava.class, this, (String)"group");
         // Version is resolved in the same order as group, so a subproject inherits the root's
         // property or version unless it sets its own.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(value4 = sites[8].call(sites[9].callGroovyObjectGetProperty(this), "project.version")) ? value4 : (DefaultTypeTransformation.booleanUnbox(value5 = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this))) ? value5 : (DefaultTypeTransformation.booleanUnbox(value6 = sites[12].call(sites[13].callGroovyObjectGetProperty(this), "project.version")) ? value6 : sites[14].callGetProperty(sites[15].callGroovyObjectGetProperty(this)))), precompiled_IoGithubPacificengineBuildJava.class, this, (String)"version");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(versionProperty = sites[8].call(sites[9].callGroovyObjectGetProperty(this), "project.version")) ? versionProperty : (DefaultTypeTransformation.booleanUnbox(projectVersion = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this))) ? projectVersion : (DefaultTypeTransformation.booleanUnbox(rootVersionProperty = sites[12].call(sites[13].callGroovyObjectGetProperty(this), "project.version")) ? rootVersionProperty : sites[14].callGetProperty(sites[15].callGroovyObjectGetProperty(this)))), precompiled_IoGithubPacificengineBuildJava.class, this, (String)"version");
         // property() has no fallback here, unlike findProperty(), so "java.source" must be defined
         // or configuration fails.
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[16].call(sites[17].callGroovyObjectGetProperty(this), "java.source"), precompiled_IoGithubPacificengineBuildJava.class, this, (String)"sourceCompatibility");
         // "java.target" is required in the same way as "java.source".
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[18].call(sites[19].callGroovyObjectGetProperty(this), "java.target"), precompiled_IoGithubPacificengineBuildJava.class, this, (String)"targetCompatibility");
         // The "project.name" property overrides the Gradle project name when it is non-empty.
-        Object javaProjectName = DefaultTypeTransformation.booleanUnbox(value7 = sites[20].call(sites[21].callGroovyObjectGetProperty(this), "project.name")) ? value7 : sites[22].callGetProperty(sites[23].callGroovyObjectGetProperty(this));
+        Object javaProjectName = DefaultTypeTransformation.booleanUnbox(nameProperty = sites[20].call(sites[21].callGroovyObjectGetProperty(this), "project.name")) ? nameProperty : sites[22].callGetProperty(sites[23].callGroovyObjectGetProperty(this));
         // Wrapped in a Reference so the closures below share this value instead of copying it.
         Reference javaProjectNameRef = new Reference(javaProjectName);
         // Root name order: the "rootProject.name" property, then rootProject.name, then
         // javaProjectName as a last resort.
-        Object javaRootProjectName = (DefaultTypeTransformation.booleanUnbox(value8 = sites[24].call(sites[25].callGroovyObjectGetProperty(this), "rootProject.name")) ? value8 : (DefaultTypeTransformation.booleanUnbox(value9 = sites[26].callGetProperty(sites[27].callGroovyObjectGetProperty(this))) ? value9 : javaProjectNameRef.get()));
+        Object javaRootProjectName = (DefaultTypeTransformation.booleanUnbox(rootNameProperty = sites[24].call(sites[25].callGroovyObjectGetProperty(this), "rootProject.name")) ? rootNameProperty : (DefaultTypeTransformation.booleanUnbox(rootProjectName = sites[26].callGetProperty(sites[27].callGroovyObjectGetProperty(this))) ? rootProjectName : javaProjectNameRef.get()));
         Reference javaRootProjectNameRef = new Reference(javaRootProjectName);
         // Both names are handed to the ext closure, which receives them through their References.
         sites[28].callCurrent(this, new precompiled_IoGithubPacificengineBuildJava$_run_closure1(this, this, javaRootProjectNameRef, javaProjectNameRef));
@@ -108,7 +107,7 @@ public class precompiled_IoGithubPacificengineBuildJava extends DefaultScript {
         // later.
         sites[29].call(sites[30].call(sites[31].callGroovyObjectGetProperty(this), JavaCompile.class), new precompiled_IoGithubPacificengineBuildJava$_run_closure2(this, this));
         // Without an explicit repository url, it is built as "<git.source.url>/<project>"
-        Object gitSourceUrl = (DefaultTypeTransformation.booleanUnbox(value10 = sites[32].call(sites[33].callGroovyObjectGetProperty(this), "git.source.repo.url")) ? value10 : new GStringImpl(new Object[]{sites[34].call(sites[35].callGroovyObjectGetProperty(this), "git.source.url"), (DefaultTypeTransformation.booleanUnbox(value11 = sites[36].call(sites[37].callGroovyObjectGetProperty(this), "git.project.name")) ? value11 : sites[38].call(sites[39].callGroovyObjectGetProperty(this), "project.name.short"))}, new String[]{"", "/", ""}));
+        Object gitSourceUrl = (DefaultTypeTransformation.booleanUnbox(gitSourceRepoUrl = sites[32].call(sites[33].callGroovyObjectGetProperty(this), "git.source.repo.url")) ? gitSourceRepoUrl : new GStringImpl(new Object[]{sites[34].call(sites[35].callGroovyObjectGetProperty(this), "git.source.url"), (DefaultTypeTransformation.booleanUnbox(gitProjectName = sites[36].call(sites[37].callGroovyObjectGetProperty(this), "git.project.name")) ? gitProjectName : sites[38].call(sites[39].callGroovyObjectGetProperty(this), "project.name.short"))}, new String[]{"", "/", ""}));
         Reference gitSourceUrlRef = new Reference(gitSourceUrl);
         // The jar closure receives the source url for the Bundle-DocURL and Implementation-URL
         // fallbacks.
