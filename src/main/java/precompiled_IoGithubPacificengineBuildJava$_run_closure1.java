@@ -37,11 +37,11 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure1 exte
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), precompiled_IoGithubPacificengineBuildJava$_run_closure1.class, this, (String)"javaArtifactGroup");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), precompiled_IoGithubPacificengineBuildJava$_run_closure1.class, this, (String)"javaArtifactVersion");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), precompiled_IoGithubPacificengineBuildJava$_run_closure1.class, this, "javaArtifactGroup");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), precompiled_IoGithubPacificengineBuildJava$_run_closure1.class, this, "javaArtifactVersion");
         // The root project is published under its own name, a subproject as "<root>-<project>"
         Object javaArtifactId = ScriptBytecodeAdapter.compareEqual(this.javaProjectName.get(), this.javaRootProjectName.get()) ? this.javaProjectName.get() : new GStringImpl(new Object[]{this.javaRootProjectName.get(), this.javaProjectName.get()}, new String[]{"", "-", ""});
-        ScriptBytecodeAdapter.setGroovyObjectProperty(javaArtifactId, precompiled_IoGithubPacificengineBuildJava$_run_closure1.class, this, (String)"javaArtifactId");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(javaArtifactId, precompiled_IoGithubPacificengineBuildJava$_run_closure1.class, this, "javaArtifactId");
         return javaArtifactId;
     }
 

@@ -29,7 +29,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure2 exte
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         String encoding = "UTF-8";
-        ScriptBytecodeAdapter.setProperty(encoding, null, sites[0].callGroovyObjectGetProperty(this), (String)"encoding");
+        ScriptBytecodeAdapter.setProperty(encoding, null, sites[0].callGroovyObjectGetProperty(this), "encoding");
         return encoding;
     }
 

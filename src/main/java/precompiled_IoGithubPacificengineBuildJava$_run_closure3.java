@@ -35,8 +35,8 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure3 exte
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new precompiled_IoGithubPacificengineBuildJava$_run_closure3$_closure9(this, this.getThisObject()));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), precompiled_IoGithubPacificengineBuildJava$_run_closure3.class, this, (String)"archiveBaseName");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[4].callGetProperty(sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this))), precompiled_IoGithubPacificengineBuildJava$_run_closure3.class, this, (String)"archiveVersion");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), precompiled_IoGithubPacificengineBuildJava$_run_closure3.class, this, "archiveBaseName");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[4].callGetProperty(sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this))), precompiled_IoGithubPacificengineBuildJava$_run_closure3.class, this, "archiveVersion");
         // Patterns are separated by ";"
         Object includes;
         sites[7].callCurrent(this, DefaultTypeTransformation.booleanUnbox(includes = sites[8].callSafe(sites[9].callSafe(sites[10].callSafe(sites[11].call(sites[12].callGroovyObjectGetProperty(this), "project.archive.java.include")), ";"))) ? includes : sites[13].call(List.class, "**"));

@@ -29,9 +29,9 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure7 exte
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), precompiled_IoGithubPacificengineBuildJava$_run_closure7.class, this, (String)"archiveBaseName");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[3].callGetProperty(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this))), precompiled_IoGithubPacificengineBuildJava$_run_closure7.class, this, (String)"archiveVersion");
-        ScriptBytecodeAdapter.setGroovyObjectProperty("javadoc", precompiled_IoGithubPacificengineBuildJava$_run_closure7.class, this, (String)"archiveClassifier");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), precompiled_IoGithubPacificengineBuildJava$_run_closure7.class, this, "archiveBaseName");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[3].callGetProperty(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this))), precompiled_IoGithubPacificengineBuildJava$_run_closure7.class, this, "archiveVersion");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("javadoc", precompiled_IoGithubPacificengineBuildJava$_run_closure7.class, this, "archiveClassifier");
         return sites[6].callCurrent(this, sites[7].callGroovyObjectGetProperty(this));
     }
 

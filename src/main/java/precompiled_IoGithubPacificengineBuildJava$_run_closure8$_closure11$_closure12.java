@@ -29,9 +29,9 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure8$_clo
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure11$_closure12.class, this, (String)"groupId");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[3].callGetProperty(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this))), precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure11$_closure12.class, this, (String)"artifactId");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[6].callGetProperty(sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this))), precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure11$_closure12.class, this, (String)"version");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure11$_closure12.class, this, "groupId");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[3].callGetProperty(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this))), precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure11$_closure12.class, this, "artifactId");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[6].callGetProperty(sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this))), precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure11$_closure12.class, this, "version");
         sites[9].callCurrent(this, sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)));
         sites[12].callCurrent(this, sites[13].callGroovyObjectGetProperty(this));
         return sites[14].callCurrent(this, sites[15].callGroovyObjectGetProperty(this));
