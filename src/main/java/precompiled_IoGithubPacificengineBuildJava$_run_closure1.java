@@ -84,9 +84,9 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure1 exte
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[4];
-        precompiled_IoGithubPacificengineBuildJava$_run_closure1.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure1.class, arrstring);
+        String[] names = new String[4];
+        precompiled_IoGithubPacificengineBuildJava$_run_closure1.$createCallSiteArray_1(names);
+        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure1.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -57,9 +57,9 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure2 exte
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        precompiled_IoGithubPacificengineBuildJava$_run_closure2.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure2.class, arrstring);
+        String[] names = new String[1];
+        precompiled_IoGithubPacificengineBuildJava$_run_closure2.$createCallSiteArray_1(names);
+        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure2.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -226,9 +226,9 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure3$_clo
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[121];
-        precompiled_IoGithubPacificengineBuildJava$_run_closure3$_closure10.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure3$_closure10.class, arrstring);
+        String[] names = new String[121];
+        precompiled_IoGithubPacificengineBuildJava$_run_closure3$_closure10.$createCallSiteArray_1(names);
+        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure3$_closure10.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -60,9 +60,9 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure3$_clo
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[4];
-        precompiled_IoGithubPacificengineBuildJava$_run_closure3$_closure9.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure3$_closure9.class, arrstring);
+        String[] names = new String[4];
+        precompiled_IoGithubPacificengineBuildJava$_run_closure3$_closure9.$createCallSiteArray_1(names);
+        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure3$_closure9.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

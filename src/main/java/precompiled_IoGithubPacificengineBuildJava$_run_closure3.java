@@ -96,9 +96,9 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure3 exte
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[22];
-        precompiled_IoGithubPacificengineBuildJava$_run_closure3.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure3.class, arrstring);
+        String[] names = new String[22];
+        precompiled_IoGithubPacificengineBuildJava$_run_closure3.$createCallSiteArray_1(names);
+        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure3.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

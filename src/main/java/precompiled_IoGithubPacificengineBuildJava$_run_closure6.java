@@ -68,9 +68,9 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure6 exte
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[10];
-        precompiled_IoGithubPacificengineBuildJava$_run_closure6.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure6.class, arrstring);
+        String[] names = new String[10];
+        precompiled_IoGithubPacificengineBuildJava$_run_closure6.$createCallSiteArray_1(names);
+        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure6.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

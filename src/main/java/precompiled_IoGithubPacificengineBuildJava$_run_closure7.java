@@ -66,9 +66,9 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure7 exte
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[8];
-        precompiled_IoGithubPacificengineBuildJava$_run_closure7.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure7.class, arrstring);
+        String[] names = new String[8];
+        precompiled_IoGithubPacificengineBuildJava$_run_closure7.$createCallSiteArray_1(names);
+        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure7.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

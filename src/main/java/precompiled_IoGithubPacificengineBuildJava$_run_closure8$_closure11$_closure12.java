@@ -76,9 +76,9 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure8$_clo
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[16];
-        precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure11$_closure12.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure11$_closure12.class, arrstring);
+        String[] names = new String[16];
+        precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure11$_closure12.$createCallSiteArray_1(names);
+        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure11$_closure12.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -56,9 +56,9 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure8$_clo
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure11.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure11.class, arrstring);
+        String[] names = new String[1];
+        precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure11.$createCallSiteArray_1(names);
+        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure11.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

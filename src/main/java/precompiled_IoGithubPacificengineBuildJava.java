@@ -206,9 +206,9 @@ public class precompiled_IoGithubPacificengineBuildJava extends DefaultScript {
 
     private static CallSiteArray $createCallSiteArray() {
         // The size must cover the highest site index used in run(), which is 53.
-        String[] arrstring = new String[54];
-        precompiled_IoGithubPacificengineBuildJava.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava.class, arrstring);
+        String[] names = new String[54];
+        precompiled_IoGithubPacificengineBuildJava.$createCallSiteArray_1(names);
+        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava.class, names);
     }
 
     /**
