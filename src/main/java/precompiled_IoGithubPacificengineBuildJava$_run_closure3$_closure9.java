@@ -45,9 +45,8 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure3$_clo
         }
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) {
-            ClassInfo info = ClassInfo.getClassInfo(getClass());
-            $staticClassInfo = info;
-            localClassInfo = $staticClassInfo;
+            localClassInfo = ClassInfo.getClassInfo(getClass());
+            $staticClassInfo = localClassInfo;
         }
         return localClassInfo.getMetaClass();
     }

@@ -136,9 +136,8 @@ public class precompiled_IoGithubPacificengineBuildJava extends DefaultScript {
         }
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) {
-            ClassInfo info = ClassInfo.getClassInfo(getClass());
-            $staticClassInfo = info;
-            localClassInfo = $staticClassInfo;
+            localClassInfo = ClassInfo.getClassInfo(getClass());
+            $staticClassInfo = localClassInfo;
         }
         return localClassInfo.getMetaClass();
     }
